@@ -1,0 +1,5 @@
+package ralrotor.guns.sounds;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

@@ -1,0 +1,147 @@
+package ralrotor.guns.sounds;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Category menu. Each button opens the screen for its category, and leaving with back may first
+ * show an interstitial ad.
+ */
+public class Play extends Activity implements View.OnClickListener{
+
+	Button assaultRifleButton, machineGunButton, handGunButton, machinePistolButton, shotGunButton, sniperRifleButton, launcherButton;
+	private InterstitialAd interstitial;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.play);
+		// Starts loading the ad as the screen opens, so it has time to be ready before the user
+		// presses back.
+		LoadInterstitials();
+		assaultRifleButton = (Button) findViewById(R.id.assault_rifle);
+		assaultRifleButton.setOnClickListener(this);
+		machineGunButton = (Button) findViewById(R.id.machine_gun);
+		machineGunButton.setOnClickListener(this);
+		handGunButton = (Button) findViewById(R.id.hand_gun);
+		handGunButton.setOnClickListener(this);
+		launcherButton = (Button) findViewById(R.id.launcher);
+		launcherButton.setOnClickListener(this);
+		machinePistolButton = (Button) findViewById(R.id.machine_pistol);
+		machinePistolButton.setOnClickListener(this);
+		shotGunButton = (Button) findViewById(R.id.shot_gun);
+		shotGunButton.setOnClickListener(this);
+		sniperRifleButton = (Button) findViewById(R.id.sniper_rifle);
+		sniperRifleButton.setOnClickListener(this);
+
+
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		// Each case matches a button id registered in onCreate. A click from any other view falls
+		// through and does nothing.
+		switch(v.getId()){
+
+		case R.id.hand_gun:
+			Intent handGunIntent = new Intent(this, Hand_gun.class);
+			startActivity(handGunIntent);
+			break;
+
+		case R.id.machine_gun:
+			Intent machineGunIntent = new Intent(this, Machine_guns.class);
+			startActivity(machineGunIntent);
+			break;
+
+		case R.id.machine_pistol:
+			Intent machinePistolIntent = new Intent(this, Machine_pistol.class);
+			startActivity(machinePistolIntent);
+			break;
+
+		case R.id.shot_gun:
+			Intent shotGunIntent = new Intent(this, Shot_gun.class);
+			startActivity(shotGunIntent);
+			break;
+
+		// Assault rifles go to the swipeable pager screen.
+		case R.id.assault_rifle:
+			Intent assaultRifleIntent = new Intent(this, PageIndicatorActivity.class);
+			startActivity(assaultRifleIntent);
+			break;
+
+		case R.id.sniper_rifle:
+			Intent sniperRifleIntent = new Intent(this, Sniper_rifle.class);
+			startActivity(sniperRifleIntent);
+			break;
+
+		case R.id.launcher:
+			Intent launcherIntent = new Intent(this, Launcher.class);
+			startActivity(launcherIntent);
+			break;
+
+		}
+
+	}
+	public void LoadInterstitials()
+	{
+
+		interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+		
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		interstitial.loadAd(adRequest);
+		// After each close, a fresh InterstitialAd is created and loaded, because one that has
+		// been shown cannot be shown again.
+		interstitial.setAdListener(new AdListener()
+
+		{
+			@Override
+			public void onAdClosed()
+			
+			{
+
+				LoadInterstitials(); // it will load the new ad
+				
+				
+				super.onAdClosed();
+				
+				
+				
+			}
+
+		});
+
+	}
+
+	public void displayInterstitial() {
+
+		// If no ad has finished loading, nothing is shown and back still closes the screen.
+		if (interstitial.isLoaded()) {
+
+			interstitial.show();
+
+		}
+
+	}
+	
+	@Override
+	public void onBackPressed(){
+		displayInterstitial();
+		// Called in place of super.onBackPressed, so the screen closes whether or not an ad was
+		// shown.
+		finish();
+	}
+
+}

@@ -1,0 +1,182 @@
+package ralrotor.guns.sounds;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Pager adapter over four parallel lists: page i uses image, sound, text and title i.
+ */
+@SuppressWarnings("deprecation")
+public class ViewPagerAdapter extends PagerAdapter {
+
+	ArrayList<Integer> imageArray = new ArrayList<Integer>();
+	ArrayList<Integer> gun = new ArrayList<Integer>();
+	ArrayList<String> text = new ArrayList<String>();
+	ArrayList<String> title = new ArrayList<String>();
+	 MediaPlayer mediaplayer;
+	ViewPager viewpager;
+    private Button button;
+
+	// Stops the current sound when another page is selected
+	ViewPager.OnPageChangeListener player = new ViewPager.OnPageChangeListener() {
+	    public void onPageScrollStateChanged(int state) {
+	    }
+	    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {           
+	    }
+	    public void onPageSelected(int position) {
+	        // This listener is registered only in instantiateItem, after mediaplayer has been
+	        // assigned, so mediaplayer is non-null here. Rewinding to 0 makes the next tap start
+	        // from the beginning.
+	        if (mediaplayer.isPlaying()) {
+	        	mediaplayer.pause();
+	        	mediaplayer.seekTo(0);
+	        }
+	    }
+	};
+
+	Context activity;
+
+	public ViewPagerAdapter(Context context, ArrayList<Integer> image,
+			ArrayList<Integer> gun, ArrayList<String> text,	ArrayList<String> title) {
+		this.imageArray = image;
+		this.activity = context;
+		this.gun = gun;
+		this.text = text;
+		this.title = title;
+	}
+
+	/**
+	 * Only imageArray sets the count. The other lists are read at the same index, so they must be
+	 * at least as long.
+	 */
+	@Override
+	public int getCount() {
+		return imageArray.size();// Total number of pages
+	}
+
+	@Override
+	public boolean isViewFromObject(View v, Object obj) {
+		// instantiateItem returns the page view itself as its key, so an identity check is enough.
+		return v == ((View) obj);
+	}
+
+	@Override
+	public Object instantiateItem(View collection, final int position) {
+		LayoutInflater inflater = (LayoutInflater) this.activity
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		// The view is inflated with no parent and is added to the pager at the end of this method.
+		View viewLayout = inflater.inflate(R.layout.final_page, null);
+		System.out.println(imageArray.get(position));
+		ImageView ImgView = (ImageView) viewLayout
+				.findViewById(R.id.imageView1);
+		ImgView.setImageResource(imageArray.get(position));
+		// A new player is created for each instantiated page and replaces the one held in the
+		// field. Taps and both listeners act on that field.
+		mediaplayer = MediaPlayer.create(activity, gun.get(position));
+		
+		final ViewPager pager = (ViewPager) collection;
+		// The same listener object is passed on every call, and setting it again replaces it
+		// rather than adding another.
+		pager.setOnPageChangeListener(player);
+
+
+		ImgView.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+
+				mediaplayer.start();
+			}
+		});
+		
+		button = (Button) viewLayout.findViewById(R.id.info);
+		button.setOnClickListener(new View.OnClickListener() {
+		    @Override
+			public void onClick(View arg0) {
+		    	
+		    	final Dialog dialog = new Dialog(activity);
+		    	dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		    	// This has to precede setContentView on the dialog.
+		    	dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(R.layout.custom);
+        
+                TextView titleText = (TextView) dialog.findViewById(R.id.title2);
+                // position is captured per page, so the dialog shows that page's entry.
+                titleText.setText(title.get(position));
+                
+                TextView text2 = (TextView) dialog.findViewById(R.id.text); 
+                text2.setText(text.get(position));  
+                        
+                Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
+               
+                      dialogButton.setOnClickListener(new OnClickListener() {
+
+						@Override
+						public void onClick(View arg0) {
+							dialog.dismiss();
+						}});
+                        dialog.show();
+		    }
+		});
+
+
+		// Pauses playback when a call comes in or is answered
+		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		     public void onCallStateChanged(int state, String incomingNumber) {
+		         if (state == TelephonyManager.CALL_STATE_RINGING) {
+		        	 mediaplayer.pause();
+
+		         }
+		         else if(state == TelephonyManager.CALL_STATE_IDLE){
+
+		         }
+		         else if(state == TelephonyManager.CALL_STATE_OFFHOOK){
+		        	 if(mediaplayer!=null){
+		        		 mediaplayer.pause();
+		        	 }
+
+		         }
+		         super.onCallStateChanged(state, incomingNumber);
+		     }
+		};
+
+		// A new call-state listener is registered for every instantiated page.
+		TelephonyManager mgr = (TelephonyManager) activity.getSystemService(activity.TELEPHONY_SERVICE);
+		// Listening is set up only when the service is returned.
+		if(mgr != null) {
+		    mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+		}
+		((ViewPager) collection).addView(viewLayout);
+		return viewLayout;
+	}
+
+	@Override
+	public void destroyItem(View collection, int position, Object view) {
+		((ViewPager) collection).removeView((View) view);
+		
+	}
+
+	@Override
+	public Parcelable saveState() {
+		// No state is saved, so the pager restores nothing.
+		return null;
+	}
+
+}
