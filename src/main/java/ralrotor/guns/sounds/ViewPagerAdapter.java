@@ -87,9 +87,12 @@ public class ViewPagerAdapter extends PagerAdapter {
 		ImageView ImgView = (ImageView) viewLayout
 				.findViewById(R.id.imageView1);
 		ImgView.setImageResource(imageArray.get(position));
-		// A new player is created for each instantiated page and replaces the one held in the
-		// field. Taps and both listeners act on that field.
-		mediaplayer = MediaPlayer.create(activity, gun.get(position));
+		// A new player is created for each instantiated page. The field holds the first page's
+		// player until a tap puts the tapped page's player there; both listeners act on the field.
+		final MediaPlayer pagePlayer = MediaPlayer.create(activity, gun.get(position));
+		if (mediaplayer == null) {
+			mediaplayer = pagePlayer;
+		}
 		
 		final ViewPager pager = (ViewPager) collection;
 		// The same listener object is passed on every call, and setting it again replaces it
@@ -102,6 +105,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 			@Override
 			public void onClick(View arg0) {
 
+				mediaplayer = pagePlayer;
 				mediaplayer.start();
 			}
 		});
