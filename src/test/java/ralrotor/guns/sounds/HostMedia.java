@@ -3,6 +3,7 @@ package ralrotor.guns.sounds;
 import android.media.MediaPlayer;
 
 import org.junit.Before;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * Host configuration for Robolectric's MediaPlayer: every sound the app opens is a 1 s clip, and
- * each player the app creates is kept, in order, so a test can see which one plays.
+ * each player the app creates is kept, so a test can see which sounds play.
  */
 public abstract class HostMedia {
 
@@ -26,7 +27,7 @@ public abstract class HostMedia {
         List<Integer> sounds = new ArrayList<Integer>();
         for (MediaPlayer player : players) {
             if (player.isPlaying()) {
-                sounds.add(((ShadowMediaPlayer) org.robolectric.shadow.api.Shadow.extract(player)).getSourceResId());
+                sounds.add(((ShadowMediaPlayer) Shadow.extract(player)).getSourceResId());
             }
         }
         return sounds;
