@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
@@ -19,7 +18,6 @@ public class PlayTest {
     private final Play play = Robolectric.buildActivity(Play.class).setup().get();
 
     @Test
-    @SuppressWarnings("unchecked")
     public void eachButtonOpensItsScreenAndNoOtherViewOpensOne() {
         Object[][] buttons = {
                 {R.id.hand_gun, Hand_gun.class},
@@ -32,7 +30,7 @@ public class PlayTest {
         };
         for (Object[] button : buttons) {
             play.findViewById((Integer) button[0]).performClick();
-            assertEquals(((Class<? extends Activity>) button[1]).getName(),
+            assertEquals(((Class<?>) button[1]).getName(),
                     shadowOf(play).getNextStartedActivity().getComponent().getClassName());
         }
         play.onClick(new View(play));
