@@ -41,10 +41,9 @@ public class ViewPagerAdapter extends PagerAdapter {
 	    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {           
 	    }
 	    public void onPageSelected(int position) {
-	        // This listener is registered only in instantiateItem, after mediaplayer has been
-	        // assigned, so mediaplayer is non-null here. Rewinding to 0 makes the next tap start
-	        // from the beginning.
-	        if (mediaplayer.isPlaying()) {
+	        // mediaplayer is null once the page that owned it has left the pager. Rewinding to 0
+	        // makes the next tap start from the beginning.
+	        if (mediaplayer != null && mediaplayer.isPlaying()) {
 	        	mediaplayer.pause();
 	        	mediaplayer.seekTo(0);
 	        }
@@ -89,6 +88,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		ImgView.setImageResource(imageArray.get(position));
 		// A new player is created for each instantiated page. The field holds the first page's
 		// player until a tap puts the tapped page's player there; both listeners act on the field.
+		// The player is released when its page is detached.
 		final MediaPlayer pagePlayer = MediaPlayer.create(activity, gun.get(position));
 		if (mediaplayer == null) {
 			mediaplayer = pagePlayer;
@@ -142,10 +142,12 @@ public class ViewPagerAdapter extends PagerAdapter {
 
 
 		// Pauses playback when a call comes in or is answered
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		final PhoneStateListener phoneStateListener = new PhoneStateListener() {
 		     public void onCallStateChanged(int state, String incomingNumber) {
 		         if (state == TelephonyManager.CALL_STATE_RINGING) {
-		        	 mediaplayer.pause();
+		        	 if(mediaplayer!=null){
+		        		 mediaplayer.pause();
+		        	 }
 
 		         }
 		         else if(state == TelephonyManager.CALL_STATE_IDLE){
@@ -161,12 +163,28 @@ public class ViewPagerAdapter extends PagerAdapter {
 		     }
 		};
 
-		// A new call-state listener is registered for every instantiated page.
-		TelephonyManager mgr = (TelephonyManager) activity.getSystemService(activity.TELEPHONY_SERVICE);
+		// Each instantiated page registers its own call-state listener until the page is detached.
+		final TelephonyManager mgr = (TelephonyManager) activity.getSystemService(activity.TELEPHONY_SERVICE);
 		// Listening is set up only when the service is returned.
 		if(mgr != null) {
 		    mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}
+		// The page is detached when the pager drops it or its screen ends: its listener and player go.
+		viewLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			@Override
+			public void onViewAttachedToWindow(View v) {
+			}
+			@Override
+			public void onViewDetachedFromWindow(View v) {
+				if (mgr != null) {
+					mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+				}
+				if (mediaplayer == pagePlayer) {
+					mediaplayer = null;
+				}
+				pagePlayer.release();
+			}
+		});
 		((ViewPager) collection).addView(viewLayout);
 		return viewLayout;
 	}

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.support.v4.view.ViewPager;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,8 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -113,5 +117,31 @@ public class CategoryScreensTest extends HostMedia {
             ShadowLooper.idleMainLooper();
             assertEquals(Collections.emptyList(), playing());
         }
+    }
+
+    @Test
+    public void pagesLeftBehindAndAnEndedScreenLetGoOfTheirPlayersAndCallListeners() {
+        ActivityController<Hand_gun> screen = Robolectric.buildActivity(Hand_gun.class).setup();
+        ViewPager pager = pager(screen.get());
+        for (int page = 1; page < 10; page++) {
+            pager.setCurrentItem(page);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, unreleased());
+
+        TelephonyManager phone = (TelephonyManager) screen.get().getSystemService(Context.TELEPHONY_SERVICE);
+        screen.pause().stop().destroy();
+        assertEquals(0, unreleased());
+        assertEquals(PhoneStateListener.LISTEN_NONE, shadowOf(phone).getEventFlags());
+    }
+
+    private int unreleased() {
+        int count = 0;
+        for (MediaPlayer player : players) {
+            if (((ShadowMediaPlayer) Shadow.extract(player)).getState() != ShadowMediaPlayer.State.END) {
+                count++;
+            }
+        }
+        return count;
     }
 }
