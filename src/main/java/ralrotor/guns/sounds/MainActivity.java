@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends Activity {
 
     private InterstitialAd interstitial;
+    private MediaPlayer mediaPlayer, mediaPlayer2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +51,8 @@ public class MainActivity extends Activity {
 
         Button btn1 = (Button) findViewById(R.id.about_us);
         // MediaPlayer.create returns an already prepared player, so start() can be called
-        // directly. Each button keeps its own player and reuses it on every click.
-        final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.button_click_sound);
+        // directly. Each button keeps its own player and reuses it on every click, until onDestroy.
+        mediaPlayer = MediaPlayer.create(this, R.raw.button_click_sound);
 
 
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +64,7 @@ public class MainActivity extends Activity {
         });
 
         Button btn = (Button) findViewById(R.id.play);
-        final MediaPlayer mediaPlayer2 = MediaPlayer.create(this, R.raw.button_click_sound);
+        mediaPlayer2 = MediaPlayer.create(this, R.raw.button_click_sound);
 
 
         btn.setOnClickListener(new View.OnClickListener() {
@@ -79,6 +80,12 @@ public class MainActivity extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
