@@ -41,8 +41,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 	    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {           
 	    }
 	    public void onPageSelected(int position) {
-	        // mediaplayer is null once the page that owned it has left the pager. Rewinding to 0
-	        // makes the next tap start from the beginning.
+	        // mediaplayer is null until a tap, and again once its page has left the pager.
+	        // Rewinding to 0 makes the next tap start from the beginning.
 	        if (mediaplayer != null && mediaplayer.isPlaying()) {
 	        	mediaplayer.pause();
 	        	mediaplayer.seekTo(0);
@@ -86,13 +86,9 @@ public class ViewPagerAdapter extends PagerAdapter {
 		ImageView ImgView = (ImageView) viewLayout
 				.findViewById(R.id.imageView1);
 		ImgView.setImageResource(imageArray.get(position));
-		// A new player is created for each instantiated page. The field holds the first page's
-		// player until a tap puts the tapped page's player there; both listeners act on the field.
-		// The player is released when its page is detached.
+		// A new player is created for each instantiated page. A tap puts the tapped page's player
+		// in the field, which both listeners act on. The player is released when its page is detached.
 		final MediaPlayer pagePlayer = MediaPlayer.create(activity, gun.get(position));
-		if (mediaplayer == null) {
-			mediaplayer = pagePlayer;
-		}
 		
 		final ViewPager pager = (ViewPager) collection;
 		// The same listener object is passed on every call, and setting it again replaces it
