@@ -109,7 +109,7 @@ public class Hand_gun extends Activity {
 
         // R.id.pager has to exist in activity_screen_slide, or findViewById returns null and
         // setAdapter throws.
-        final ViewPager myPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager myPager = findViewById(R.id.pager);
         myPager.setAdapter(adapter);
         // Opens on the first entry, the M1911 page.
         myPager.setCurrentItem(0);

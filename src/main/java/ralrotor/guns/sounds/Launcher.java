@@ -90,7 +90,7 @@ public class Launcher extends Activity {
 
         // R.id.pager has to be present in activity_screen_slide, or findViewById returns null and
         // setAdapter throws.
-        final ViewPager myPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager myPager = findViewById(R.id.pager);
         myPager.setAdapter(adapter);
         // Starts on page 0, the first "Rocket launcher" entry.
         myPager.setCurrentItem(0);

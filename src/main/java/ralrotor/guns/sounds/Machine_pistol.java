@@ -121,7 +121,7 @@ public class Machine_pistol extends Activity {
         ViewPagerAdapter adapter = new ViewPagerAdapter(this, imageArray, gun, text, title);
 
         //Creation du viewPager
-        ViewPager myPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager myPager = findViewById(R.id.pager);
 
         //Affectation de l'adapter au viewPager
         myPager.setAdapter(adapter);

@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
         }
 
 
-        Button btn1 = (Button) findViewById(R.id.about_us);
+        Button btn1 = findViewById(R.id.about_us);
         // MediaPlayer.create returns an already prepared player, so start() can be called
         // directly. Each button keeps its own player and reuses it on every click, until onDestroy.
         mediaPlayer = MediaPlayer.create(this, R.raw.button_click_sound);
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button btn = (Button) findViewById(R.id.play);
+        Button btn = findViewById(R.id.play);
         mediaPlayer2 = MediaPlayer.create(this, R.raw.button_click_sound);
 
 

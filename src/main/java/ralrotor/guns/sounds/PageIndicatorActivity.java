@@ -139,7 +139,7 @@ public class PageIndicatorActivity extends Activity{
 
 		// Only valid after setContentView. Before it, this lookup finds no view and setAdapter
 		// would fail.
-		ViewPager myPager = (ViewPager) findViewById(R.id.pager);
+		ViewPager myPager = findViewById(R.id.pager);
 		myPager.setAdapter(adapter);
 		// Opens on index 0, the first entry of every list.
 		myPager.setCurrentItem(0);

@@ -28,19 +28,19 @@ public class Play extends Activity implements View.OnClickListener{
 		// Starts loading the ad as the screen opens, so it has time to be ready before the user
 		// presses back.
 		LoadInterstitials();
-		assaultRifleButton = (Button) findViewById(R.id.assault_rifle);
+		assaultRifleButton = findViewById(R.id.assault_rifle);
 		assaultRifleButton.setOnClickListener(this);
-		machineGunButton = (Button) findViewById(R.id.machine_gun);
+		machineGunButton = findViewById(R.id.machine_gun);
 		machineGunButton.setOnClickListener(this);
-		handGunButton = (Button) findViewById(R.id.hand_gun);
+		handGunButton = findViewById(R.id.hand_gun);
 		handGunButton.setOnClickListener(this);
-		launcherButton = (Button) findViewById(R.id.launcher);
+		launcherButton = findViewById(R.id.launcher);
 		launcherButton.setOnClickListener(this);
-		machinePistolButton = (Button) findViewById(R.id.machine_pistol);
+		machinePistolButton = findViewById(R.id.machine_pistol);
 		machinePistolButton.setOnClickListener(this);
-		shotGunButton = (Button) findViewById(R.id.shot_gun);
+		shotGunButton = findViewById(R.id.shot_gun);
 		shotGunButton.setOnClickListener(this);
-		sniperRifleButton = (Button) findViewById(R.id.sniper_rifle);
+		sniperRifleButton = findViewById(R.id.sniper_rifle);
 		sniperRifleButton.setOnClickListener(this);
 
 

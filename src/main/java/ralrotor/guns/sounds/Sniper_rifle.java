@@ -95,7 +95,7 @@ public class Sniper_rifle extends Activity {
 		ViewPagerAdapter adapter = new ViewPagerAdapter(this, imageArray, gun,
 				text, title);
 
-		final ViewPager myPager = (ViewPager) findViewById(R.id.pager);
+		final ViewPager myPager = findViewById(R.id.pager);
 		myPager.setAdapter(adapter);
 		// The pager opens on the first page.
 		myPager.setCurrentItem(0);

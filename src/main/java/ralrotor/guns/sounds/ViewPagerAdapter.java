@@ -73,7 +73,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 	@Override
 	public boolean isViewFromObject(View v, Object obj) {
 		// instantiateItem returns the page view itself as its key, so an identity check is enough.
-		return v == ((View) obj);
+		return v == obj;
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		// The view is inflated with no parent and is added to the pager at the end of this method.
 		View viewLayout = inflater.inflate(R.layout.final_page, null);
 		System.out.println(imageArray.get(position));
-		ImageView ImgView = (ImageView) viewLayout
+		ImageView ImgView = viewLayout
 				.findViewById(R.id.imageView1);
 		ImgView.setImageResource(imageArray.get(position));
 		// A new player is created for each instantiated page. A tap puts the tapped page's player
@@ -106,7 +106,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 			}
 		});
 		
-		button = (Button) viewLayout.findViewById(R.id.info);
+		button = viewLayout.findViewById(R.id.info);
 		button.setOnClickListener(new View.OnClickListener() {
 		    @Override
 			public void onClick(View arg0) {
@@ -117,14 +117,14 @@ public class ViewPagerAdapter extends PagerAdapter {
 		    	dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.custom);
         
-                TextView titleText = (TextView) dialog.findViewById(R.id.title2);
+                TextView titleText = dialog.findViewById(R.id.title2);
                 // position is captured per page, so the dialog shows that page's entry.
                 titleText.setText(title.get(position));
                 
-                TextView text2 = (TextView) dialog.findViewById(R.id.text); 
+                TextView text2 = dialog.findViewById(R.id.text); 
                 text2.setText(text.get(position));  
                         
-                Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
+                Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                
                       dialogButton.setOnClickListener(new OnClickListener() {
 
@@ -181,7 +181,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 				pagePlayer.release();
 			}
 		});
-		((ViewPager) collection).addView(viewLayout);
+		pager.addView(viewLayout);
 		return viewLayout;
 	}
 

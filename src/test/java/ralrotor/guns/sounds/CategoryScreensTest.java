@@ -33,14 +33,14 @@ import java.util.Collections;
 public class CategoryScreensTest extends HostMedia {
 
     private static ViewPager pager(Activity screen) {
-        return (ViewPager) screen.findViewById(R.id.pager);
+        return screen.findViewById(R.id.pager);
     }
 
     /** The pager's view for the page that shows the given picture. */
     private static View page(ViewPager pager, int image) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            ImageView picture = (ImageView) page.findViewById(R.id.imageView1);
+            ImageView picture = page.findViewById(R.id.imageView1);
             if (shadowOf(picture.getDrawable()).getCreatedFromResId() == image) {
                 return page;
             }
