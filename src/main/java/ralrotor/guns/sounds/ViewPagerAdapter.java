@@ -35,7 +35,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     private Button button;
 
 	// Stops the current sound when another page is selected
-	ViewPager.OnPageChangeListener player = new ViewPager.OnPageChangeListener() {
+	ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 	    public void onPageScrollStateChanged(int state) {
 	    }
 	    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {           
@@ -93,13 +93,13 @@ public class ViewPagerAdapter extends PagerAdapter {
 		final ViewPager pager = (ViewPager) collection;
 		// The same listener object is passed on every call, and setting it again replaces it
 		// rather than adding another.
-		pager.setOnPageChangeListener(player);
+		pager.setOnPageChangeListener(pageChangeListener);
 
 
 		ImgView.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				mediaplayer = pagePlayer;
 				mediaplayer.start();
@@ -109,7 +109,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		button = viewLayout.findViewById(R.id.info);
 		button.setOnClickListener(new View.OnClickListener() {
 		    @Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 		    	
 		    	final Dialog dialog = new Dialog(activity);
 		    	dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -121,15 +121,15 @@ public class ViewPagerAdapter extends PagerAdapter {
                 // position is captured per page, so the dialog shows that page's entry.
                 titleText.setText(title.get(position));
                 
-                TextView text2 = dialog.findViewById(R.id.text); 
-                text2.setText(text.get(position));  
+                TextView bodyText = dialog.findViewById(R.id.text); 
+                bodyText.setText(text.get(position));  
                         
                 Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                
                       dialogButton.setOnClickListener(new OnClickListener() {
 
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							dialog.dismiss();
 						}});
                         dialog.show();
