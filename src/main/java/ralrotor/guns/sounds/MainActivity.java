@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends Activity {
 
     private InterstitialAd interstitial;
-    private MediaPlayer mediaPlayer, mediaPlayer2;
+    private MediaPlayer aboutUsClickPlayer, playClickPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,28 +49,28 @@ public class MainActivity extends Activity {
         }
 
 
-        Button btn1 = findViewById(R.id.about_us);
+        Button aboutUsButton = findViewById(R.id.about_us);
         // MediaPlayer.create returns an already prepared player, so start() can be called
         // directly. Each button keeps its own player and reuses it on every click, until onDestroy.
-        mediaPlayer = MediaPlayer.create(this, R.raw.button_click_sound);
+        aboutUsClickPlayer = MediaPlayer.create(this, R.raw.button_click_sound);
 
 
-        btn1.setOnClickListener(new View.OnClickListener() {
+        aboutUsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mediaPlayer.start();
+                aboutUsClickPlayer.start();
                 startActivity(new Intent(MainActivity.this, About_us.class));
             }
         });
 
-        Button btn = findViewById(R.id.play);
-        mediaPlayer2 = MediaPlayer.create(this, R.raw.button_click_sound);
+        Button playButton = findViewById(R.id.play);
+        playClickPlayer = MediaPlayer.create(this, R.raw.button_click_sound);
 
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mediaPlayer2.start();
+                playClickPlayer.start();
                 // Play is started first. The ad is shown only if one has already loaded; otherwise
                 // the click just opens Play.
                 startActivity(new Intent(MainActivity.this, Play.class));
@@ -82,8 +82,8 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        mediaPlayer.release();
-        mediaPlayer2.release();
+        aboutUsClickPlayer.release();
+        playClickPlayer.release();
         super.onDestroy();
     }
 
