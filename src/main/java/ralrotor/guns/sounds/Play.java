@@ -54,39 +54,32 @@ public class Play extends Activity implements View.OnClickListener{
 		switch(v.getId()){
 
 		case R.id.hand_gun:
-			Intent handGunIntent = new Intent(this, Hand_gun.class);
-			startActivity(handGunIntent);
+			startActivity(new Intent(this, Hand_gun.class));
 			break;
 
 		case R.id.machine_gun:
-			Intent machineGunIntent = new Intent(this, Machine_guns.class);
-			startActivity(machineGunIntent);
+			startActivity(new Intent(this, Machine_guns.class));
 			break;
 
 		case R.id.machine_pistol:
-			Intent machinePistolIntent = new Intent(this, Machine_pistol.class);
-			startActivity(machinePistolIntent);
+			startActivity(new Intent(this, Machine_pistol.class));
 			break;
 
 		case R.id.shot_gun:
-			Intent shotGunIntent = new Intent(this, Shot_gun.class);
-			startActivity(shotGunIntent);
+			startActivity(new Intent(this, Shot_gun.class));
 			break;
 
 		// Assault rifles go to the swipeable pager screen.
 		case R.id.assault_rifle:
-			Intent assaultRifleIntent = new Intent(this, PageIndicatorActivity.class);
-			startActivity(assaultRifleIntent);
+			startActivity(new Intent(this, PageIndicatorActivity.class));
 			break;
 
 		case R.id.sniper_rifle:
-			Intent sniperRifleIntent = new Intent(this, Sniper_rifle.class);
-			startActivity(sniperRifleIntent);
+			startActivity(new Intent(this, Sniper_rifle.class));
 			break;
 
 		case R.id.launcher:
-			Intent launcherIntent = new Intent(this, Launcher.class);
-			startActivity(launcherIntent);
+			startActivity(new Intent(this, Launcher.class));
 			break;
 
 		}
