@@ -46,7 +46,7 @@ public class Machine_guns extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must run before setContentView at line 107. Once content has been set, requesting a
+        // This must run before setContentView below. Once content has been set, requesting a
         // window feature throws.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 

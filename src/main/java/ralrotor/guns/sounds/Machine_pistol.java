@@ -34,7 +34,7 @@ public class Machine_pistol extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This must run before setContentView at line 211, or the window feature request throws.
+        // This must run before setContentView below, or the window feature request throws.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 
